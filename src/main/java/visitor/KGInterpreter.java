@@ -128,7 +128,7 @@ public class KGInterpreter extends GJDepthFirst{
     }
 
     /**
-    * f0 -> ( Stmt() )*
+    * f0 -> ( ( Label() )? Stmt() )*
     */
     public KGValue visit(StmtList n, Node argu) {
       KGValue _return=null;
@@ -593,7 +593,7 @@ public class KGInterpreter extends GJDepthFirst{
     public Object visit(Goal n, Object argu) { return visit(n,(Node)(argu)); }
 
     /**
-    * f0 -> ( Stmt() )*
+    * f0 -> ( ( Label() )? Stmt() )*
     */
     public Object visit(StmtList n, Object argu) { return visit(n,(Node)(argu)); }
 

@@ -54,7 +54,7 @@ public interface Visitor {
    void visit(Goal n);
 
    /**
-    * f0 -> ( Stmt() )*
+    * f0 -> ( ( Label() )? Stmt() )*
     */
    void visit(StmtList n);
 

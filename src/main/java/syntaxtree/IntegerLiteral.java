@@ -1,0 +1,20 @@
+package syntaxtree;
+
+/**
+ * f0 -> <INTEGER_LITERAL>
+ */
+public class IntegerLiteral implements Node {
+   public NodeToken f0;
+
+   public IntegerLiteral(NodeToken n0) {
+      f0 = n0;
+   }
+
+   public void accept(visitor.Visitor v) {
+      v.visit(this);
+   }
+
+   public value.KGValue accept(visitor.GJVisitor v, Object argu) {
+      return (value.KGValue) v.visit(this,argu);
+   }
+}

@@ -1,0 +1,20 @@
+package syntaxtree;
+
+/**
+ * f0 -> "AND" | "LT" | "PLUS" | "MINUS" | "TIMES"
+ */
+public class Operator implements Node {
+   public NodeChoice f0;
+
+   public Operator(NodeChoice n0) {
+      f0 = n0;
+   }
+
+   public void accept(visitor.Visitor v) {
+      v.visit(this);
+   }
+
+   public value.KGValue accept(visitor.GJVisitor v, Object argu) {
+      return (value.KGValue) v.visit(this,argu);
+   }
+}

@@ -1,0 +1,23 @@
+package syntaxtree;
+
+/**
+ * f0 -> "PRINT"
+ * f1 -> SimpleExp()
+ */
+public class PrintStmt implements Node {
+   public NodeToken f0;
+   public SimpleExp f1;
+
+   public PrintStmt(NodeToken n0, SimpleExp n1) {
+      f0 = n0;
+      f1 = n1;
+   }
+
+   public void accept(visitor.Visitor v) {
+      v.visit(this);
+   }
+
+   public value.KGValue accept(visitor.GJVisitor v, Object argu) {
+      return (value.KGValue) v.visit(this,argu);
+   }
+}
