@@ -13,17 +13,27 @@ public class Main {
          System.err.println("usage: java -jar kanga-interpreter.jar PROGRAM.kg");
          System.exit(1);
       }
-      Goal root = null;
-      try (FileInputStream in = new FileInputStream(args[0])) {
-         root = new KangaParser(in).Goal();
-      } catch (IOException e) {
-         System.err.println("cannot read " + args[0] + ": " + e.getMessage());
+      Goal root = parse(args[0]);
+      // KGInterpreter re-walks argu for every jump and call, so it is the Goal that holds them all.
+      // Each jump nests another walk, so a loop needs a deeper stack than the main thread has.
+      Thread run = new Thread(null, () -> root.accept(new KGInterpreter(), root), "kanga", 1L << 30);
+      run.setUncaughtExceptionHandler((t, e) -> {
+         e.printStackTrace();
          System.exit(1);
+      });
+      run.start();
+   }
+
+   /** The program in file, or the reason it can't be had and exit status 1. */
+   static Goal parse(String file) {
+      try (FileInputStream in = new FileInputStream(file)) {
+         return new KangaParser(in).Goal();
+      } catch (IOException e) {
+         System.err.println("cannot read " + file + ": " + e.getMessage());
       } catch (ParseException | TokenMgrError e) {
          System.err.println(e.getMessage());
-         System.exit(1);
       }
-      // KGInterpreter re-walks argu for every jump and call, so it is the Goal that holds them all.
-      root.accept(new KGInterpreter(), root);
+      System.exit(1);
+      return null;
    }
 }
