@@ -1,5 +1,7 @@
 package visitor;
 
+import java.util.Vector;
+
 import syntaxtree.*;
 
 /**
@@ -8,17 +10,11 @@ import syntaxtree.*;
  */
 public abstract class GJDepthFirst implements GJVisitor {
    public Object visit(NodeList n, Object argu) {
-      for (Node e : n.nodes) {
-         e.accept(this,argu);
-      }
-      return null;
+      return walk(n.nodes, argu);
    }
 
    public Object visit(NodeListOptional n, Object argu) {
-      for (Node e : n.nodes) {
-         e.accept(this,argu);
-      }
-      return null;
+      return walk(n.nodes, argu);
    }
 
    public Object visit(NodeOptional n, Object argu) {
@@ -29,10 +25,7 @@ public abstract class GJDepthFirst implements GJVisitor {
    }
 
    public Object visit(NodeSequence n, Object argu) {
-      for (Node e : n.nodes) {
-         e.accept(this,argu);
-      }
-      return null;
+      return walk(n.nodes, argu);
    }
 
    public Object visit(NodeToken n, Object argu) {
@@ -41,6 +34,13 @@ public abstract class GJDepthFirst implements GJVisitor {
 
    public Object visit(Operator n, Object argu) {
       n.f0.accept(this,argu);
+      return null;
+   }
+
+   private Object walk(Vector<Node> nodes, Object argu) {
+      for (Node e : nodes) {
+         e.accept(this,argu);
+      }
       return null;
    }
 }
