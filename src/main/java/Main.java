@@ -14,8 +14,8 @@ public class Main {
          System.exit(1);
       }
       Goal root = parse(args[0]);
-      // KGInterpreter re-walks argu for every jump and call, so it is the Goal that holds them all.
-      // Each jump nests another walk, so a loop needs a deeper stack than the main thread has.
+      // KGInterpreter re-walks argu for every call, so it is the Goal that holds them all. Each
+      // call nests another walk, so deep recursion needs a deeper stack than the main thread has.
       Thread run = new Thread(null, () -> root.accept(new KGInterpreter(), root), "kanga", 1L << 30);
       run.setUncaughtExceptionHandler((t, e) -> {
          e.printStackTrace();

@@ -78,9 +78,9 @@ class MainTest {
       runs("""
             MAIN [0][0][0]
               MOVE t0 0
-            L1 MOVE t1 LT t0 5000  CJUMP t1 L2  MOVE t0 PLUS t0 1  JUMP L1
+            L1 MOVE t1 LT t0 10000000  CJUMP t1 L2  MOVE t0 PLUS t0 1  JUMP L1
             L2 PRINT t0
-            END""", "5000");
+            END""", "10000000");
    }
 
    @Test

@@ -42,8 +42,8 @@ import value.Label_kg;
 /**
  * Walks the syntax tree and runs it directly. Registers, heap and stack are static, so every
  * instance shares one machine state and it carries over between runs in the same JVM. argu is
- * passed down unchanged, and jumps and calls re-walk the tree from it, so it has to be the node
- * that holds every procedure.
+ * passed down unchanged, and calls re-walk the tree from it, so it has to be the node that holds
+ * every procedure.
  */
 public class KGInterpreter extends GJDepthFirst{
     /**
@@ -115,6 +115,14 @@ public class KGInterpreter extends GJDepthFirst{
           KGInterpreter.SP = KGInterpreter.STACK_SIZE;
 
           n.f10.accept(this,argu);
+          // A taken jump stops the walk; walk the body again, running from the jump's target.
+          while(stop==true){
+            stop=false;
+            start=false;
+            isJump=true;
+            n.accept(this,argu);
+            isJump=false;
+          }
           //FREE
           KGInterpreter.STACK_SIZE = KGInterpreter.STACK_SIZE-proc_stack_size;
           KGInterpreter.STACK.setSize(KGInterpreter.STACK_SIZE);
@@ -180,6 +188,14 @@ public class KGInterpreter extends GJDepthFirst{
           KGInterpreter.SP = KGInterpreter.STACK_SIZE;
 
           n.f10.accept(this,argu);
+          // A taken jump stops the walk; walk the body again, running from the jump's target.
+          while(stop==true){
+            stop=false;
+            start=false;
+            isJump=true;
+            n.accept(this,argu);
+            isJump=false;
+          }
           //FREE
           KGInterpreter.STACK_SIZE = KGInterpreter.STACK_SIZE-proc_stack_size;
           KGInterpreter.STACK.setSize(KGInterpreter.STACK_SIZE);
@@ -205,8 +221,8 @@ public class KGInterpreter extends GJDepthFirst{
     */
     public KGValue visit(Stmt n, Node argu) {
       KGValue _return=null;
-      // A jump taken earlier in this walk has already run the rest of the procedure from its
-      // target.
+      // A jump taken earlier in this walk ends it; the procedure's visit then walks the body again
+      // from the target.
       if(stop==true){
         return null;
       }
@@ -248,18 +264,12 @@ public class KGInterpreter extends GJDepthFirst{
         return null;
       }
       jump_to_label=n.f2.accept(this,argu).GetLabel();
-      // Re-walk from argu with execution suspended until the Label visit meets jump_to_label. Only
-      // the current procedure is entered, so targets resolve within it. Each taken jump nests
-      // another walk that lasts until the procedure ends.
+      // Suspend execution until the Label visit meets jump_to_label, and stop this walk. The
+      // running procedure then walks its own body again, so targets resolve within it.
       start=false;
-      isJump=true;
-      argu.accept(this,argu);
-      // The nested walk has already run everything after the target, so the rest of this walk is
-      // skipped.
       stop = true;
-      isJump = false;
 
-      return null; //if jump we have already made that jump with the call in the previous line
+      return null; //the procedure's visit makes the jump once this walk has ended
     }
 
     /**
@@ -268,12 +278,9 @@ public class KGInterpreter extends GJDepthFirst{
     */
     public KGValue visit(JumpStmt n, Node argu) {
       jump_to_label=n.f1.accept(this,argu).GetLabel();
-      // Same re-walk as CJUMP, without a condition.
+      // Same as CJUMP, without a condition.
       start=false;
-      isJump=true;
-      argu.accept(this,argu);
       stop = true;
-      isJump = false;
       return null;
     }
 
