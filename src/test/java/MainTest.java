@@ -119,10 +119,11 @@ class MainTest {
             SUM6 [6][3][0]
               ASTORE SPILLEDARG 2 s0
               ALOAD t0 SPILLEDARG 0  ALOAD t1 SPILLEDARG 1
+              MOVE t0 PLUS t0 1  ASTORE SPILLEDARG 0 t0  ALOAD t0 SPILLEDARG 0
               MOVE s0 PLUS a0 a1  MOVE s0 PLUS s0 a2  MOVE s0 PLUS s0 a3
               MOVE s0 TIMES s0 t1  MOVE v0 PLUS s0 t0
               ALOAD s0 SPILLEDARG 2
-            END""", "605 1000");
+            END""", "606 1000");
    }
 
    @Test

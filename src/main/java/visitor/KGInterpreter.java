@@ -376,8 +376,13 @@ public class KGInterpreter extends GJDepthFirst{
     */
     public KGValue visit(AStoreStmt n, Node argu) {
       int off = n.f1.accept(this,argu).GetVal();
-      // setElementAt needs the slot to exist, so off must stay below this frame's size.
-      KGInterpreter.STACK.setElementAt(n.f2.accept(this,argu), FP+off);
+      // The same slots as ALOAD: offsets below the count of stack arguments are the caller's slots
+      // under FP. setElementAt needs the slot to exist.
+      int slot = FP+off;
+      if(off<args_accepted-4){ //the element was spilled
+        slot = FP-off-1;
+      }
+      KGInterpreter.STACK.setElementAt(n.f2.accept(this,argu), slot);
       return null;
     }
 
