@@ -410,9 +410,9 @@ public class KGInterpreter extends GJDepthFirst{
       boolean stop_old = stop;
       boolean isJump_old = isJump;
       String jump_to_label_old = jump_to_label;
-      int args_anew_old = args_accepted;
-      int args_areg_old = args_spilled;
-      int args_ea_old =  args_passed;
+      int args_accepted_old = args_accepted;
+      int args_spilled_old = args_spilled;
+      int args_passed_old =  args_passed;
       int fp_old =KGInterpreter.FP;
       int proc_old = proc_stack_size;
 
@@ -431,9 +431,9 @@ public class KGInterpreter extends GJDepthFirst{
       stop = stop_old;
       isJump = isJump_old;
       jump_to_label = jump_to_label_old;
-      args_accepted = args_anew_old;
-      args_spilled = args_areg_old;
-      args_passed = args_ea_old;
+      args_accepted = args_accepted_old;
+      args_spilled = args_spilled_old;
+      args_passed = args_passed_old;
       proc_stack_size = proc_old;
       KGInterpreter.FP = fp_old;
 
