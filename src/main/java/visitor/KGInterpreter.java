@@ -478,7 +478,7 @@ public class KGInterpreter extends GJDepthFirst{
       int t = n.f1.accept(this,argu).GetVal();
       KGInterpreter.HP+=t;
       KGInterpreter.HEAP.setSize(KGInterpreter.HP);
-      return (KGValue) new Integer_kg(old_hp);
+      return new Integer_kg(old_hp);
     }
 
     /**
@@ -522,7 +522,7 @@ public class KGInterpreter extends GJDepthFirst{
         default:
         break;
       }
-      return (KGValue) new Integer_kg(r);
+      return new Integer_kg(r);
     }
 
     /**
@@ -580,7 +580,7 @@ public class KGInterpreter extends GJDepthFirst{
     */
     public KGValue visit(IntegerLiteral n, Node argu) {
       // Literals outside the int range make parseInt throw NumberFormatException.
-      return (KGValue) new Integer_kg(Integer.parseInt(n.f0.toString()));
+      return new Integer_kg(Integer.parseInt(n.f0.toString()));
     }
 
     /**
@@ -595,7 +595,7 @@ public class KGInterpreter extends GJDepthFirst{
           start=true;
         }
       }
-      return  (KGValue) new Label_kg(name);
+      return new Label_kg(name);
     }
 
     /**
